@@ -1,0 +1,70 @@
+package net.mcreator.ecpminerales.item;
+
+import java.util.HashMap;
+
+import net.mcreator.ecpminerales.ElementsECPMinerales;
+import net.mcreator.ecpminerales.creativetab.TabECPMinerales;
+import net.mcreator.ecpminerales.procedure.ProcedureLargavidaFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsECPMinerales.ModElement.Tag
+public class ItemLargavida extends ElementsECPMinerales.ModElement {
+	@GameRegistry.ObjectHolder("ecpminerales:largavida")
+	public static final Item block = null;
+
+	public ItemLargavida(ElementsECPMinerales instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ecpminerales:largavida", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 10f, false);
+			func_77655_b("largavida");
+			setRegistryName("largavida");
+			func_77848_i();
+			func_77637_a(TabECPMinerales.tab);
+			func_77625_d(1);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureLargavidaFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

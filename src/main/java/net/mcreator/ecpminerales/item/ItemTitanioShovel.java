@@ -1,0 +1,45 @@
+package net.mcreator.ecpminerales.item;
+
+import net.mcreator.ecpminerales.ElementsECPMinerales;
+import net.mcreator.ecpminerales.creativetab.TabECPMinerales;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsECPMinerales.ModElement.Tag
+public class ItemTitanioShovel extends ElementsECPMinerales.ModElement {
+	@GameRegistry.ObjectHolder("ecpminerales:titanioshovel")
+	public static final Item block = null;
+
+	public ItemTitanioShovel(ElementsECPMinerales instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TITANIOSHOVEL", 2, 10000, 30f, -2f, 14)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap(); ret.put("spade", 2); return ret.keySet();
+			}
+		}.func_77655_b("titanioshovel").setRegistryName("titanioshovel").func_77637_a(TabECPMinerales.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ecpminerales:titanioshovel", "inventory"));
+	}
+}
