@@ -77,7 +77,7 @@ public class CommandInventorydelete extends ElementsECPMinerales.ModElement {
 			targetPlayer.func_145747_a(new TextComponentString(TextFormatting.RED + "Tus slots han sido bloqueados."));
 			if (!targetPlayer.equals(sender)) {
 				sender.func_145747_a(new TextComponentString(
-						TextFormatting.GREEN + "Slots bloqueados para " + targetPlayer.func_70005_c_() + " con \u00ef\u00bf\u00bdxito."));
+						TextFormatting.GREEN + "Slots bloqueados para " + targetPlayer.func_70005_c_() + " con \u00e9xito."));
 			}
 		}
 

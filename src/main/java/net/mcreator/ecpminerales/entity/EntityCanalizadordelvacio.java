@@ -314,6 +314,9 @@ public class EntityCanalizadordelvacio extends ElementsECPMinerales.ModElement {
 
 		protected void func_70184_a(RayTraceResult result) {
 			if (!this.field_70170_p.field_72995_K) {
+				if (result.field_72308_g != null)
+					result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 5.0F);
+				this.func_70106_y();
 			}
 		}
 	}

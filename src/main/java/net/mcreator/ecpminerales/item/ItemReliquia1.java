@@ -1,6 +1,7 @@
 package net.mcreator.ecpminerales.item;
 
 import net.mcreator.ecpminerales.ElementsECPMinerales;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -8,13 +9,19 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 @Mod.EventBusSubscriber
 @ElementsECPMinerales.ModElement.Tag
 public class ItemReliquia1 extends ElementsECPMinerales.ModElement {
+	@GameRegistry.ObjectHolder("ecpminerales:reliquia1")
 	public static Item block = null;
 
 	public ItemReliquia1(ElementsECPMinerales instance) {
@@ -24,6 +31,12 @@ public class ItemReliquia1 extends ElementsECPMinerales.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ecpminerales:reliquia1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -105,7 +118,7 @@ public class ItemReliquia1 extends ElementsECPMinerales.ModElement {
 		if (actualizado) {
 			player.field_71069_bz.func_75142_b();
 			player.func_145747_a(new TextComponentString(
-					TextFormatting.GREEN + "\u00ef\u00bf\u00bdLa Reliquia1 ha purificado tus slots bloqueados!"));
+					TextFormatting.GREEN + "\u00a1La Reliquia1 ha purificado tus slots bloqueados!"));
 		}
 	}
 

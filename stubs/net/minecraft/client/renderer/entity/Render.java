@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's Render (nothing is drawn here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class Render<T extends Entity> {
+	protected Render(RenderManager renderManager) {
+	}
+
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2's WorldProvider: a dimension's type and biomes.
+package net.minecraft.world;
+
+import net.minecraft.world.biome.BiomeProvider;
+
+public abstract class WorldProvider {
+	protected BiomeProvider field_76578_c;
+	private int dimensionId;
+
+	public final void func_76558_a(World world) {
+		func_76572_b();
+	}
+
+	protected void func_76572_b() {
+	}
+
+	public abstract DimensionType func_186058_p();
+
+	public BiomeProvider func_177499_m() {
+		return field_76578_c;
+	}
+
+	public void setDimension(int dimension) {
+		dimensionId = dimension;
+	}
+
+	public int getDimension() {
+		return dimensionId;
+	}
+}

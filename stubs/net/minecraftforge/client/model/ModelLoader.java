@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2's ModelLoader: keeps each item's inventory model location.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> customModels = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(item, model);
+	}
+}
