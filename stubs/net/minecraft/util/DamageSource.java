@@ -9,25 +9,18 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-	private Entity immediateSource, trueSource;
+	private Entity immediateSource;
 
 	public DamageSource(String damageType) {
-		field_76373_n = damageType;
 	}
 
 	public static DamageSource func_76356_a(Entity source, Entity indirectEntity) {
 		DamageSource damage = new DamageSource("thrown");
 		damage.immediateSource = source;
-		damage.trueSource = indirectEntity;
 		return damage;
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }
