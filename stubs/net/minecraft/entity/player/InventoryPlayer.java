@@ -28,6 +28,30 @@ public class InventoryPlayer {
 		return stack.func_190926_b() ? ItemStack.field_190927_a : stack.func_77979_a(count);
 	}
 
+	public int func_70447_i() {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b())
+				return i;
+		return -1;
+	}
+
+	// Slot -1: onto a like stack in the main inventory, else into its first empty slot. The stack is emptied.
+	public boolean func_191971_c(int slot, ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
+		for (int i = 0; slot < 0 && i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_77973_b() == stack.func_77973_b() && field_70462_a.get(i).func_82833_r().equals(stack.func_82833_r()))
+				slot = i;
+		if (slot < 0 && (slot = func_70447_i()) < 0)
+			return false;
+		if (field_70462_a.get(slot).func_190926_b())
+			field_70462_a.set(slot, stack.func_77946_l());
+		else
+			field_70462_a.get(slot).func_190918_g(-stack.func_190916_E());
+		stack.func_190918_g(stack.func_190916_E());
+		return true;
+	}
+
 	public void func_70429_k() {
 		for (NonNullList<ItemStack> list : allInventories)
 			for (int i = 0; i < list.size(); i++)

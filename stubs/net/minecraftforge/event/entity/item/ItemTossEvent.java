@@ -7,12 +7,18 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ItemTossEvent extends Event {
 	private final EntityItem entityItem;
+	private final EntityPlayer player;
 
 	public ItemTossEvent(EntityItem entityItem, EntityPlayer player) {
 		this.entityItem = entityItem;
+		this.player = player;
 	}
 
 	public EntityItem getEntityItem() {
 		return entityItem;
+	}
+
+	public EntityPlayer getPlayer() {
+		return player;
 	}
 }

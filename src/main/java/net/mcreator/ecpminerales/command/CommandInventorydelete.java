@@ -36,6 +36,7 @@ public class CommandInventorydelete extends ElementsECPMinerales.ModElement {
 		ItemStack stack = event.getEntityItem().func_92059_d();
 		if (!stack.func_190926_b() && stack.func_82833_r().equals(TextFormatting.RED + "SLOT ELIMINADO")) {
 			event.setCanceled(true);
+			event.getPlayer().field_71071_by.func_191971_c(event.getPlayer().field_71071_by.func_70447_i(), stack);
 		}
 	}
 	public static class CommandHandler extends CommandBase {

@@ -75,6 +75,7 @@ class CommandInventorydeleteTest extends LoadedMod {
 		int entities = overworld.field_72996_f.size();
 		assertNull(player.func_71040_bB(true));
 		assertEquals(entities, overworld.field_72996_f.size());
+		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		player.field_71071_by.field_70461_c = 1;
 		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemVacionitaingot.block, 3));
 		EntityItem tossed = player.func_71040_bB(false);
