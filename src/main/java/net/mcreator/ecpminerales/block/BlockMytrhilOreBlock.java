@@ -1,7 +1,5 @@
 package net.mcreator.ecpminerales.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ecpminerales.ElementsECPMinerales;
 import net.mcreator.ecpminerales.creativetab.TabECPMinerales;
 import net.minecraft.block.Block;
@@ -26,9 +24,9 @@ public class BlockMytrhilOreBlock extends ElementsECPMinerales.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("mytrhiloreblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mytrhiloreblock"));
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

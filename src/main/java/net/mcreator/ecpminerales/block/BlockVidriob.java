@@ -1,7 +1,5 @@
 package net.mcreator.ecpminerales.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ecpminerales.ElementsECPMinerales;
 import net.mcreator.ecpminerales.creativetab.TabECPMinerales;
 import net.minecraft.block.Block;
@@ -28,9 +26,9 @@ public class BlockVidriob extends ElementsECPMinerales.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("vidriob"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("vidriob"));
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabECPMinerales extends ElementsECPMinerales.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMytrhilOreBlock.block, (int) (1));
+				return new ItemStack(BlockMytrhilOreBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

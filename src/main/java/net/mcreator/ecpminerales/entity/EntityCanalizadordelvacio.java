@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.ecpminerales.ElementsECPMinerales;
 import net.mcreator.ecpminerales.item.ItemDe_vacionitaSword;
@@ -51,7 +50,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -66,10 +64,10 @@ public class EntityCanalizadordelvacio extends ElementsECPMinerales.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("ecpminerales", "canalizadordelvacio"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("ecpminerales", "canalizadordelvacio"), ENTITYID)
 				.name("canalizadordelvacio").tracker(500, 3, true).egg(-16777216, -1).build());
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 						.id(new ResourceLocation("ecpminerales", "entitybulletcanalizadordelvacio"), ENTITYID_RANGED)
 						.name("entitybulletcanalizadordelvacio").tracker(64, 1, true).build());
 	}
@@ -93,7 +91,7 @@ public class EntityCanalizadordelvacio extends ElementsECPMinerales.ModElement {
 				}
 
 				protected void func_77041_b(EntityLivingBase entitylivingbaseIn, float partialTickTime) {
-					GlStateManager.func_179152_a((float) 6, (float) 6, (float) 6);
+					GlStateManager.func_179152_a(6, 6, 6);
 				}
 			};
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
@@ -109,7 +107,7 @@ public class EntityCanalizadordelvacio extends ElementsECPMinerales.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemVacionitaingot.block, (int) (1));
+				return new ItemStack(ItemVacionitaingot.block, 1);
 			}
 		});
 	}
@@ -121,7 +119,7 @@ public class EntityCanalizadordelvacio extends ElementsECPMinerales.ModElement {
 			field_70178_ae = true;
 			this.func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDe_vacionitaSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDe_vacionitaSword.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -138,13 +136,13 @@ public class EntityCanalizadordelvacio extends ElementsECPMinerales.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 250);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		@Override
@@ -157,22 +155,22 @@ public class EntityCanalizadordelvacio extends ElementsECPMinerales.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemVacionitaingota.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemVacionitaingota.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -216,12 +214,12 @@ public class EntityCanalizadordelvacio extends ElementsECPMinerales.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -59,7 +59,7 @@ public class EntityEsqueletodelvacio extends ElementsECPMinerales.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ecpminerales:inicio"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ecpminerales:inicio"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 40, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -93,7 +93,7 @@ public class EntityEsqueletodelvacio extends ElementsECPMinerales.ModElement {
 			this.func_94061_f(false);
 			func_110163_bv();
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemTitanioSword.block, (int) (1)));
+					new ItemStack(ItemTitanioSword.block, 1));
 		}
 
 		@Override
@@ -120,23 +120,23 @@ public class EntityEsqueletodelvacio extends ElementsECPMinerales.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemVacionitaingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemVacionitaingot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override

@@ -33,7 +33,7 @@ public class ItemMytrhilArmor extends ElementsECPMinerales.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYTRHILARMOR", "ecpminerales:mytrhil", 10,
-				new int[] { 6, 9, 10, 6 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[] { 6, 9, 10, 6 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mytrhilarmorhelmet").setRegistryName("mytrhilarmorhelmet")
 				.func_77637_a(TabECPMinerales.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mytrhilarmorbody").setRegistryName("mytrhilarmorbody")

@@ -27,7 +27,7 @@ public class ItemMytrhilShovel extends ElementsECPMinerales.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MYTRHILSHOVEL", 2, 5000, 15f, (float) -2, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MYTRHILSHOVEL", 2, 5000, 15f, -2f, 14)) {
 			{
 				this.field_185065_c = -3f;
 			}

@@ -27,7 +27,7 @@ public class ItemOldobherrHoe extends ElementsECPMinerales.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OLDOBHERRHOE", 2, 15000, 6f, (float) 0, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OLDOBHERRHOE", 2, 15000, 6f, 0f, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);

@@ -27,7 +27,7 @@ public class ItemOldobherrPickaxe extends ElementsECPMinerales.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OLDOBHERRPICKAXE", 100, 15000, 50f, (float) -2, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OLDOBHERRPICKAXE", 100, 15000, 50f, -2f, 14)) {
 			{
 				this.field_185065_c = -3f;
 			}
