@@ -32,15 +32,15 @@ public class ItemMytrhilArmor extends ElementsECPMinerales.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYTRHILARMOR", "ecpminerales:mytrhil", 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYTRHILARMOR", "ecpminerales:mytrhil", 10,
 				new int[] { 6, 9, 10, 6 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mytrhilarmorhelmet").setRegistryName("mytrhilarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mytrhilarmorhelmet").setRegistryName("mytrhilarmorhelmet")
 				.func_77637_a(TabECPMinerales.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mytrhilarmorbody").setRegistryName("mytrhilarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mytrhilarmorbody").setRegistryName("mytrhilarmorbody")
 				.func_77637_a(TabECPMinerales.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mytrhilarmorlegs").setRegistryName("mytrhilarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mytrhilarmorlegs").setRegistryName("mytrhilarmorlegs")
 				.func_77637_a(TabECPMinerales.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mytrhilarmorboots").setRegistryName("mytrhilarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mytrhilarmorboots").setRegistryName("mytrhilarmorboots")
 				.func_77637_a(TabECPMinerales.tab));
 	}
 

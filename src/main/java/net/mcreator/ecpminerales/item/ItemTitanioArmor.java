@@ -31,18 +31,18 @@ public class ItemTitanioArmor extends ElementsECPMinerales.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIOARMOR", "ecpminerales:amordetitanio_", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIOARMOR", "ecpminerales:amordetitanio_", 20,
 				new int[] { 11, 12, 18, 15 }, 9,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.place"))),
 				2.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titanioarmorhelmet").setRegistryName("titanioarmorhelmet").func_77637_a(TabECPMinerales.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titanioarmorbody").setRegistryName("titanioarmorbody").func_77637_a(TabECPMinerales.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("titanioarmorlegs").setRegistryName("titanioarmorlegs").func_77637_a(TabECPMinerales.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("titanioarmorboots").setRegistryName("titanioarmorboots").func_77637_a(TabECPMinerales.tab));
 	}
 

@@ -31,19 +31,19 @@ public class ItemVacionitaingotaoArmor extends ElementsECPMinerales.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VACIONITAINGOTAOARMOR", "ecpminerales:diamond_", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VACIONITAINGOTAOARMOR", "ecpminerales:diamond_", 50,
 				new int[] { 18, 20, 25, 20 }, 9,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(""))),
 				5.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("vacionitaingotaoarmorhelmet").setRegistryName("vacionitaingotaoarmorhelmet")
 				.func_77637_a(TabECPMinerales.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("vacionitaingotaoarmorbody").setRegistryName("vacionitaingotaoarmorbody").func_77637_a(TabECPMinerales.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("vacionitaingotaoarmorlegs").setRegistryName("vacionitaingotaoarmorlegs").func_77637_a(TabECPMinerales.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("vacionitaingotaoarmorboots").setRegistryName("vacionitaingotaoarmorboots").func_77637_a(TabECPMinerales.tab));
 	}
 
